@@ -1,13 +1,19 @@
 package com.calvedex.animal_armor_trims;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.ModHost;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import javax.imageio.ImageIO;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import org.junit.jupiter.api.Test;
@@ -32,6 +38,29 @@ class AnimalArmorTrimsForgeTest {
         assertTrue(ModHost.declaredModIds(AnimalArmorTrimsForge.class.getClassLoader()).contains(modId));
         for (Map.Entry<String, ResourceLocation> constant : constants().entrySet()) {
             assertEquals(modId, constant.getValue().getNamespace(), constant.getKey());
+        }
+    }
+
+    @Test
+    void everyConstantNamesItsOwnAnimalsTextureAndThatTextureLoads() throws Exception {
+        Map<String, ResourceLocation> constants = constants();
+        assertEquals(362, constants.size());
+        Map<String, String> folders = Map.of("HORSE", "models_new", "WOLF", "wolf_t_complete");
+        Set<String> paths = new HashSet<>();
+        for (Map.Entry<String, ResourceLocation> constant : constants.entrySet()) {
+            String name = constant.getKey();
+            ResourceLocation location = constant.getValue();
+            assertTrue(paths.add(location.getPath()), name + " shares its path");
+            String[] parts = name.split("_");
+            if (!parts[1].equals("BLANK")) {
+                String file = (parts[1] + "_" + parts[2]).toLowerCase(Locale.ROOT) + ".png";
+                assertEquals("textures/horse/trim/" + folders.get(parts[0]) + "/" + file, location.getPath(), name);
+            }
+            String asset = "assets/" + location.getNamespace() + "/" + location.getPath();
+            try (InputStream in = AnimalArmorTrimsForge.class.getClassLoader().getResourceAsStream(asset)) {
+                assertNotNull(in, asset);
+                assertNotNull(ImageIO.read(in), asset);
+            }
         }
     }
 }
