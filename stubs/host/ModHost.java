@@ -18,7 +18,8 @@ import net.minecraftforge.fml.common.Mod;
 
 public final class ModHost {
 
-    private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"");
+    /** A table header such as [[mods]], or a modId line. */
+    private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*(?:\\[\\[?([^\\]]*)\\]|modId\\s*=\\s*\"([^\"]*)\")");
 
     /** Arguments: the mod class's name, then names of its ResourceLocation constants. */
     public static void main(String[] args) throws Exception {
@@ -66,8 +67,13 @@ public final class ModHost {
         }
         try (InputStream in = toml.openStream()) {
             Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            String table = "";
             while (matcher.find()) {
-                ids.add(matcher.group(1));
+                if (matcher.group(1) != null) {
+                    table = matcher.group(1).trim();
+                } else if (table.equals("mods")) {
+                    ids.add(matcher.group(2));
+                }
             }
         }
         return ids;

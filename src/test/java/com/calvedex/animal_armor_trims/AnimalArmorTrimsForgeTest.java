@@ -8,8 +8,13 @@ import host.ModHost;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -17,6 +22,7 @@ import javax.imageio.ImageIO;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class AnimalArmorTrimsForgeTest {
 
@@ -32,12 +38,19 @@ class AnimalArmorTrimsForgeTest {
     }
 
     @Test
-    void forgeConstructsTheModThatModsTomlDeclaresAndEveryNamespaceIsItsId() throws Exception {
+    void forgeConstructsTheModThatModsTomlDeclaresAndEveryNamespaceIsItsId(@TempDir Path dir) throws Exception {
         AnimalArmorTrimsForge.class.getConstructor().newInstance();
         String modId = AnimalArmorTrimsForge.class.getAnnotation(Mod.class).value();
         assertTrue(ModHost.declaredModIds(AnimalArmorTrimsForge.class.getClassLoader()).contains(modId));
         for (Map.Entry<String, ResourceLocation> constant : constants().entrySet()) {
             assertEquals(modId, constant.getValue().getNamespace(), constant.getKey());
+        }
+        // A dependency's modId declares no mod.
+        Files.createDirectories(dir.resolve("META-INF"));
+        Files.writeString(dir.resolve("META-INF/mods.toml"),
+                "[[mods]]\nmodId=\"animal_armor_trims\"\n[[dependencies.animal_armor_trims]]\nmodId=\"forge\"\n");
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {dir.toUri().toURL()}, null)) {
+            assertEquals(List.of("animal_armor_trims"), ModHost.declaredModIds(loader));
         }
     }
 
